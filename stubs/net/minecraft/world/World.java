@@ -7,6 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class World {
 	public long time;
+	public boolean field_72995_K;
 	public List<ItemStack> drops = new ArrayList<>();
 
 	public boolean func_72935_r() {

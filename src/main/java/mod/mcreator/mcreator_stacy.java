@@ -31,7 +31,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -204,15 +203,17 @@ public class mcreator_stacy {
 							(int) (1)));
 				}
 			}
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Hi I'm Stacy."));
-			MinecraftServer.func_71276_C().func_145747_a(
-					new ChatComponentText("Anna and Ruth love you, go rescue a dog."));
-			if (!world.func_72935_r())
-				MinecraftServer.func_71276_C().func_145747_a(
-						new ChatComponentText("Good Night!"));
-			if (world.func_72935_r())
-				MinecraftServer.func_71276_C().func_145747_a(
-						new ChatComponentText("Good Day!"));
+			if (!world.field_72995_K) {
+				entity.func_145747_a(new ChatComponentText("Hi I'm Stacy."));
+				entity.func_145747_a(
+						new ChatComponentText("Anna and Ruth love you, go rescue a dog."));
+				if (!world.func_72935_r())
+					entity.func_145747_a(
+							new ChatComponentText("Good Night!"));
+				if (world.func_72935_r())
+					entity.func_145747_a(
+							new ChatComponentText("Good Day!"));
+			}
 			return true;
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.Test;
@@ -51,8 +50,8 @@ public class StacyTest {
 
 	@Test
 	public void rightClickGreetsByTimeAndGivesABoneOnlyForMilk() {
-		List<String> said = MinecraftServer.func_71276_C().messages;
 		EntityPlayer player = new EntityPlayer();
+		List<String> said = player.messages;
 		said.clear();
 		assertTrue(stacy.func_70085_c(player));
 		assertTrue(player.field_71071_by.isEmpty());
@@ -63,6 +62,9 @@ public class StacyTest {
 		assertEquals("Hi I'm Stacy.", said.get(0));
 		assertEquals("Good Day!", said.get(2));
 		assertEquals("Good Night!", said.get(5));
+		world.field_72995_K = true;
+		stacy.func_70085_c(player);
+		assertEquals(6, said.size());
 	}
 
 	@Test
