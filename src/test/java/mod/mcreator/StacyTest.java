@@ -52,7 +52,6 @@ public class StacyTest {
 	public void rightClickGreetsByTimeAndGivesABoneOnlyForMilk() {
 		EntityPlayer player = new EntityPlayer();
 		List<String> said = player.messages;
-		said.clear();
 		assertTrue(stacy.func_70085_c(player));
 		assertTrue(player.field_71071_by.isEmpty());
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB));
