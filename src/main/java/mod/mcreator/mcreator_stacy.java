@@ -70,7 +70,7 @@ public class mcreator_stacy {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitystacy.class, "stacy", entityID);
 		EntityRegistry.registerModEntity(Entitystacy.class, "stacy", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0x99ff), (int) (0xffffff)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x99ff, 0xffffff));
 		EntityRegistry.addSpawn(Entitystacy.class, 10, 5, 15, EnumCreatureType.creature, BiomeGenBase.field_76771_b,
 				BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
 				BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h,
@@ -108,9 +108,9 @@ public class mcreator_stacy {
 			field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151117_aB, (false)));
 			field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 4, 1.2, 1.2));
+					new EntityAIAvoidEntity(this, EntityCreeper.class, 4F, 1.2, 1.2));
 			field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityZombie.class, (float) 4, 1.2, 1.2));
+					new EntityAIAvoidEntity(this, EntityZombie.class, 4F, 1.2, 1.2));
 			field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2));
 		}
 
@@ -125,7 +125,7 @@ public class mcreator_stacy {
 		}
 
 		protected void func_82164_bB() {
-			func_70062_b(0, new ItemStack(Items.field_151117_aB, (int) (1)));
+			func_70062_b(0, new ItemStack(Items.field_151117_aB, 1));
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class mcreator_stacy {
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151117_aB) {
 				if ((entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS,
-							(int) (1)));
+							1));
 				}
 			}
 			if (!world.field_72995_K) {
