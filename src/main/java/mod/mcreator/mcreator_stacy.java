@@ -99,14 +99,14 @@ public class mcreator_stacy {
 			field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, EntityCreeper.class, 2, (true)));
+					new EntityAINearestAttackableTarget(this, EntityCreeper.class, 2, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, EntityZombie.class, 2, (true)));
+					new EntityAINearestAttackableTarget(this, EntityZombie.class, 2, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151117_aB, (false)));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151117_aB, false));
 			field_70714_bg.func_75776_a(1,
 					new EntityAIAvoidEntity(this, EntityCreeper.class, 4F, 1.2, 1.2));
 			field_70714_bg.func_75776_a(1,
@@ -134,7 +134,7 @@ public class mcreator_stacy {
 		}
 
 		public boolean func_70650_aV() {
-			return (true);
+			return true;
 		}
 
 		@Override
@@ -144,17 +144,17 @@ public class mcreator_stacy {
 
 		@Override
 		protected String func_70639_aQ() {
-			return (("" + ""));
+			return "";
 		}
 
 		@Override
 		protected String func_70621_aR() {
-			return (("" + "mob.villager.hit"));
+			return "mob.villager.hit";
 		}
 
 		@Override
 		protected String func_70673_aS() {
-			return (("" + "mob.villager.death"));
+			return "mob.villager.death";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -198,7 +198,7 @@ public class mcreator_stacy {
 			int z = (int) field_70161_v;
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151117_aB) {
-				if ((entity instanceof EntityPlayer)) {
+				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS,
 							1));
 				}
