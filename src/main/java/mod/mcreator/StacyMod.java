@@ -8,13 +8,13 @@ import cpw.mods.fml.relauncher.Side;
 public class StacyMod {
 	@Mod.Instance
 	public static StacyMod instance;
-	mcreator_stacy mcreator_0 = new mcreator_stacy();
+	mcreator_stacy stacy = new mcreator_stacy();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_0.preInit(event);
+		stacy.instance = instance;
+		stacy.preInit(event);
 		if (event.getSide() == Side.CLIENT)
-			mcreator_0.registerRenderers();
+			stacy.registerRenderers();
 	}
 }
